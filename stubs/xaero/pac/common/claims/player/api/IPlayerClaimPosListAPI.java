@@ -1,0 +1,4 @@
+// Stand-in for OPAC.
+package xaero.pac.common.claims.player.api;
+
+public interface IPlayerClaimPosListAPI {}

@@ -1,0 +1,4 @@
+// Stand-in for OPAC.
+package xaero.pac.common.server.claims.api;
+
+public interface IServerDimensionClaimsManagerAPI<R> {}
