@@ -4,7 +4,6 @@ package dev.architectury.event;
 import java.util.*;
 import java.util.function.Function;
 
-// Its listeners, in order
 public class Event<T> extends ArrayList<T> {
   private final T invoker;
 

@@ -10,12 +10,15 @@ import net.fabricmc.loader.api.FabricLoader;
 public class JanksonConfigSerializer<T extends ConfigData> {
   private final T config;
 
-  // <config dir>/<name>.json5, written with the defaults when missing
+  // Reads <config dir>/<name>.json5, written with the defaults when missing
   public JanksonConfigSerializer(Config definition, Class<T> configClass) {
     Path file = FabricLoader.getInstance().getConfigDir().resolve(definition.name() + ".json5");
     Jankson jankson = Jankson.builder().build();
     try {
-      if (!Files.exists(file)) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), jankson.toJson(configClass.getConstructor().newInstance()).toJson(true, true));
+      if (!Files.exists(file)) {
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, jankson.toJson(configClass.getConstructor().newInstance()).toJson(true, true));
+      }
       config = jankson.fromJson(jankson.load(file.toFile()), configClass);
     } catch (Exception e) {
       throw new IllegalStateException(e);
