@@ -16,10 +16,10 @@ public class Play {
     rightClick(player, first);
     print("Sneak + right-click", player, level);
     use(player, class_2350.field_11036);
-    print("Item used on top of the block at 0 70 0", player, level);
+    print("Item used on the block at 0 70 0", player, level);
     class_310.method_1551().field_1692 = second;
     pressPickupKey();
-    print("Pickup key, looking at the other piglin", player, level);
+    print("Pickup key on the other piglin", player, level);
   }
 
   public static class_3218 start() {

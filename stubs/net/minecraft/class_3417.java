@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public class class_3417 { public static final String field_22265 = "field_22265"; }
+public class class_3417 { public static final String field_22265 = "piglin"; }

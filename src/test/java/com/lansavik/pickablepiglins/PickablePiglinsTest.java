@@ -25,7 +25,6 @@ class PickablePiglinsTest {
     piglin = piglin(level, 1);
   }
 
-  // True when the piglin left the level
   boolean click() {
     rightClick(player, piglin);
     return !piglin.method_5805();
@@ -59,6 +58,7 @@ class PickablePiglinsTest {
   void placingPutsThePiglinBack() {
     piglin.customName = class_2561.method_43471("Bob");
     click();
+    com.lansavik.pickablepiglins.utils.CachedPiglins.uncache(piglin.uuid, level); // as after a restart
     use(player, class_2350.field_11033);
     class_1297 placed = level.method_14190(piglin.uuid);
     assertEquals(new class_2338(0.5, 68.5, 0.5), placed.pos);
