@@ -12,6 +12,6 @@ public record DeferredRegister<T>(String modId, Map<class_2960, T> registry, Map
   public <R extends T> RegistrySupplier<R> register(String id, Supplier<? extends R> supplier) {
     class_2960 key = new class_2960(modId, id);
     queue.put(key, supplier);
-    return () -> (R) Objects.requireNonNull(registry.get(key), key + " is not registered");
+    return () -> (R) registry.get(key);
   }
 }

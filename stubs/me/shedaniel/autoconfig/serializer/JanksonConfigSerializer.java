@@ -10,7 +10,6 @@ import net.fabricmc.loader.api.FabricLoader;
 public class JanksonConfigSerializer<T extends ConfigData> {
   private final T config;
 
-  // Reads <config dir>/<name>.json5, written with the defaults when missing
   public JanksonConfigSerializer(Config definition, Class<T> configClass) {
     Path file = FabricLoader.getInstance().getConfigDir().resolve(definition.name() + ".json5");
     Jankson jankson = Jankson.builder().build();
