@@ -129,14 +129,15 @@ public class Helper {
     }
 
     /**
-     * Makes our Piglin angry if it can attack the given player and the game rule allows it
+     * Makes our Piglin angry if it can attack the given player
      * @param abstractPiglin Piglin trying to get picked up
      * @param livingEntity Living Entity we're trying to check
      */
     private static void setAngerTarget(class_4836 abstractPiglin, class_1309 livingEntity) {
-        // Both method_37456 and the game rule must allow it, and only targets whose type is
-        // field_6097 are affected. The memory entry is set with an expiry of 600.
+        // Anger at the target needs method_37456; universal anger also needs a field_6097 target
+        // and the game rule. Both memory entries expire after 600.
         if(class_4148.method_37456(abstractPiglin, livingEntity)) {
+            abstractPiglin.method_18868().method_24525(class_4140.field_22333, livingEntity.method_5667(), 600L);
             if(livingEntity.method_5864() == class_1299.field_6097 && abstractPiglin.field_6002.method_8450().method_8355(class_1928.field_25402)) {
                 abstractPiglin.method_18868().method_24525(class_4140.field_25361, true, 600L);
             }
