@@ -12,6 +12,7 @@ public class class_1937 {
   public class_1928 method_8450() { return gameRules; }
   public class_2960 method_27983() { return new class_2960("minecraft", "overworld"); }
   public class_1937 method_16107() { return this; }
+  public void method_15396(String name) {}
   public void method_15407() {}
 
   public boolean method_8649(class_1297 entity) {

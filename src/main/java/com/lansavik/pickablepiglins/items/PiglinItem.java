@@ -99,6 +99,7 @@ public class PiglinItem extends class_1792 {
         if(!level.method_8649(piglin)) {
             return class_1269.field_5814;
         }
+        level.method_16107().method_15396("piglin");
         // Remove the Item from our player's inventory
         player.method_31548().method_7378(stack);
         // Remove Piglin from cache
