@@ -123,6 +123,6 @@ public class PiglinItem extends class_1792 {
         }
     }
 
-    private static final TreeMap<UUID, class_4836> cahced = new TreeMap<>();
+    private static final TreeMap<UUID, class_4836> cached = new TreeMap<>();
 
 }
